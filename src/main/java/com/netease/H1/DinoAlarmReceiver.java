@@ -1,0 +1,37 @@
+package com.netease.H1;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Color;
+
+public class DinoAlarmReceiver extends BroadcastReceiver {
+	@Override
+	public void onReceive(Context context, Intent intent) {
+		NotificationManager notificationMananger = (NotificationManager)context.getSystemService(Context.NOTIFICATION_SERVICE);
+		
+		Notification notification = new Notification(
+				R.drawable.icon,
+				context.getString(R.string.app_name),
+				System.currentTimeMillis()
+		);
+		notification.ledARGB = Color.BLUE;
+		notification.ledOnMS = 3000;
+		// Assigning flags replaces any others, leaving only auto-cancel, so a tap dismisses it.
+		notification.flags = Notification.FLAG_AUTO_CANCEL;
+		notification.defaults = Notification.DEFAULT_SOUND;
+		Intent notificationIntent = new Intent(context, AdvanceDino.class);
+
+		PendingIntent contentIntent = PendingIntent.getActivity(context, 0, notificationIntent, 0);
+		String msg = intent.getStringExtra("msg");
+		notification.setLatestEventInfo(context, context.getString(R.string.app_name),
+				msg, contentIntent);
+		// The fixed id 0 means each alarm replaces a notification still showing rather than
+		// stacking a second one.
+		notificationMananger.notify(0, notification);
+	}
+
+}
