@@ -415,7 +415,7 @@ public class AdvanceDino extends Cocos2dxActivity{
 
         WXMediaMessage msg = new WXMediaMessage();
         msg.mediaObject = imgObj;
-        msg.description = "aabbccdeffefdadf";
+        msg.description = text;
 
         // The thumbnail is squashed to 150x150 and recycled by bmpDataToByteArray.
         Bitmap thumbBmp = Bitmap.createScaledBitmap(bmp, 150, 150, true);

@@ -202,7 +202,7 @@ public class NtUniSdkWrapper {
     }
 
     public static void ntOpenPauseView(int threadMode) {
-        Log.d("NtUniSdk", "ntOpenManager");
+        Log.d("NtUniSdk", "ntOpenPauseView");
         SdkMgr.getInst().ntOpenPauseView();
     }
 

@@ -1,0 +1,8 @@
+package im.yixin.gamesdk.meta;
+
+/**
+ * What an uploaded resource holds.
+ */
+public enum ResourceType {
+	IMAGE, AUDIO
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the SDK of the messenger app im.yixin, which is not part of this project. Requests
+ * reach that app as broadcasts to its package, with the extras that YXMessageProtocol reads.
+ */
+package im.yixin.sdk.api;
+
+public interface IYXAPICallbackEventHandler {
+	void onReq(BaseReq req);
+
+	void onResp(BaseResp resp);
+}
