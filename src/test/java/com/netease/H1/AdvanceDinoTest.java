@@ -177,7 +177,7 @@ public class AdvanceDinoTest {
 			}
 		});
 		server.start();
-		String base = "http://localhost:" + server.getAddress().getPort();
+		String base = "http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort();
 		try {
 			assertEquals("level 7", AdvanceDino.syncGetData(base + "/level"));
 			assertEquals("", AdvanceDino.syncGetData(base + "/missing"));
