@@ -57,33 +57,20 @@ public class GameServer implements HttpHandler {
 
 	/** Messages sent to the user. */
 	public synchronized List<JSONObject> inbox(String userId) {
-		return list(inboxes, userId);
+		return entry(inboxes, userId, new ArrayList<JSONObject>());
 	}
 
 	/** Messages the user sent to the circle. */
 	public synchronized List<JSONObject> circle(String userId) {
-		return list(circles, userId);
+		return entry(circles, userId, new ArrayList<JSONObject>());
 	}
 
-	private static <T> List<T> list(Map<String, List<T>> map, String key) {
+	/** The map's value for the key, which starts as the given empty value. */
+	private static <V> V entry(Map<String, V> map, String key, V empty) {
 		if (!map.containsKey(key)) {
-			map.put(key, new ArrayList<T>());
+			map.put(key, empty);
 		}
 		return map.get(key);
-	}
-
-	private Set<String> friendsOf(String userId) {
-		if (!friends.containsKey(userId)) {
-			friends.put(userId, new TreeSet<String>());
-		}
-		return friends.get(userId);
-	}
-
-	private Map<String, BigDecimal> board(String boardId) {
-		if (!boards.containsKey(boardId)) {
-			boards.put(boardId, new HashMap<String, BigDecimal>());
-		}
-		return boards.get(boardId);
 	}
 
 	/** The board's entries of the given users, or of all users for null, highest score first. */
@@ -149,7 +136,7 @@ public class GameServer implements HttpHandler {
 		}
 		JSONObject result = new JSONObject().put("result", true);
 		if (path.startsWith("/board/")) {
-			Map<String, BigDecimal> board = board(request.getString("boardId"));
+			Map<String, BigDecimal> board = entry(boards, request.getString("boardId"), new HashMap<String, BigDecimal>());
 			int count = request.optInt("count", Integer.MAX_VALUE);
 			if (path.equals("/board/score")) {
 				board.put(user, new BigDecimal(request.getString("score")));
@@ -157,7 +144,7 @@ public class GameServer implements HttpHandler {
 			} else if (path.equals("/board/top")) {
 				return new JSONObject().put("list", ranked(board, null, count));
 			} else if (path.equals("/board/friends")) {
-				Set<String> users = new TreeSet<String>(friendsOf(user));
+				Set<String> users = new TreeSet<String>(entry(friends, user, new TreeSet<String>()));
 				users.add(user);
 				return new JSONObject().put("list", ranked(board, users, count));
 			} else if (path.equals("/board/rank")) {
@@ -173,21 +160,25 @@ public class GameServer implements HttpHandler {
 			return new JSONObject().put("userId", user);
 		} else if (path.equals("/friend/list")) {
 			JSONArray list = new JSONArray();
-			for (String friend : friendsOf(user)) {
+			for (String friend : entry(friends, user, new TreeSet<String>())) {
 				list.put(new JSONObject().put("userId", friend));
 			}
 			return new JSONObject().put("list", list);
 		} else if (path.equals("/friend/apply")) {
 			String receiver = request.getString("receiverId");
-			friendsOf(user).add(receiver);
-			friendsOf(receiver).add(user);
+			entry(friends, user, new TreeSet<String>()).add(receiver);
+			entry(friends, receiver, new TreeSet<String>()).add(user);
 			return result;
 		} else if (path.equals("/message/send")) {
 			JSONObject message = new JSONObject(request.toString());
 			message.remove("token");
 			message.put("from", user);
 			String receiver = request.optString("receiverId", "");
-			list(receiver.length() == 0 ? circles : inboxes, receiver.length() == 0 ? user : receiver).add(message);
+			if (receiver.length() == 0) {
+				entry(circles, user, new ArrayList<JSONObject>()).add(message);
+			} else {
+				entry(inboxes, receiver, new ArrayList<JSONObject>()).add(message);
+			}
 			return result;
 		}
 		throw new Failure(404, "no call " + path);

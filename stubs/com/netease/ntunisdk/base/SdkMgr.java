@@ -42,16 +42,12 @@ public class SdkMgr {
         inst = null;
     }
 
-    private static void log(String call) {
-        Log.d(TAG, call);
-    }
-
     public void setGlView(GLSurfaceView glView) {
-        log("setGlView " + glView);
+        Log.d(TAG, "setGlView " + glView);
     }
 
     public void setDebugMode(boolean debugMode) {
-        log("setDebugMode " + debugMode);
+        Log.d(TAG, "setDebugMode " + debugMode);
     }
 
     public void setLoginListener(OnLoginDoneListener listener, int threadMode) {
@@ -75,7 +71,7 @@ public class SdkMgr {
     }
 
     public void setQueryFriendListener(QueryFriendListener listener, int threadMode) {
-        log("setQueryFriendListener");
+        Log.d(TAG, "setQueryFriendListener");
     }
 
     public void ntInit(OnFinishInitListener listener) {
@@ -140,46 +136,46 @@ public class SdkMgr {
     }
 
     public void handleOnPause() {
-        log("handleOnPause");
+        Log.d(TAG, "handleOnPause");
     }
 
     public void handleOnResume() {
-        log("handleOnResume");
+        Log.d(TAG, "handleOnResume");
     }
 
     public void handleOnStop() {
-        log("handleOnStop");
+        Log.d(TAG, "handleOnStop");
     }
 
     public void handleOnRestart() {
-        log("handleOnRestart");
+        Log.d(TAG, "handleOnRestart");
     }
 
     public void handleOnActivityResult(int requestCode, int resultCode, Intent data) {
-        log("handleOnActivityResult " + requestCode + " " + resultCode + " " + data);
+        Log.d(TAG, "handleOnActivityResult " + requestCode + " " + resultCode + " " + data);
     }
 
     public void exit() {
-        log("exit");
+        Log.d(TAG, "exit");
     }
 
     public void ntOpenManager() {
-        log("ntOpenManager");
+        Log.d(TAG, "ntOpenManager");
     }
 
     public void ntSetFloatBtnVisible(boolean visible) {
-        log("ntSetFloatBtnVisible " + visible);
+        Log.d(TAG, "ntSetFloatBtnVisible " + visible);
     }
 
     public void ntShowDaren() {
-        log("ntShowDaren");
+        Log.d(TAG, "ntShowDaren");
     }
 
     public void setUserInfo(String key, String value) {
-        log("setUserInfo " + key + " " + value);
+        Log.d(TAG, "setUserInfo " + key + " " + value);
     }
 
     public void ntUpLoadUserInfo() {
-        log("ntUpLoadUserInfo");
+        Log.d(TAG, "ntUpLoadUserInfo");
     }
 }

@@ -1,7 +1,6 @@
 package com.netease.H1;
 
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 
 import java.util.List;
@@ -14,8 +13,6 @@ public final class Messengers {
 	public static PackageInfo packageInfo(String packageName) {
 		PackageInfo info = new PackageInfo();
 		info.packageName = packageName;
-		info.applicationInfo = new ApplicationInfo();
-		info.applicationInfo.packageName = packageName;
 		return info;
 	}
 
