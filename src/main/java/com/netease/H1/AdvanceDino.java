@@ -327,10 +327,14 @@ public class AdvanceDino extends Cocos2dxActivity{
 		String strResult="";
 		HttpGet httpRequest = new HttpGet(strurl);
 		HttpClient httpclient = new DefaultHttpClient();
-		HttpResponse httpResponse = httpclient.execute(httpRequest);
-		if (httpResponse.getStatusLine().getStatusCode() == 200) 
-		{ 
-			strResult = EntityUtils.toString(httpResponse.getEntity());
+		try {
+			HttpResponse httpResponse = httpclient.execute(httpRequest);
+			if (httpResponse.getStatusLine().getStatusCode() == 200) 
+			{ 
+				strResult = EntityUtils.toString(httpResponse.getEntity());
+			}
+		} finally {
+			httpclient.getConnectionManager().shutdown();
 		}
 		
 		return strResult;
@@ -405,12 +409,12 @@ public class AdvanceDino extends Cocos2dxActivity{
         // decodeStream returns null for data it cannot decode, so getWidth would then throw
         // NullPointerException.
         Bitmap bmp0 = BitmapFactory.decodeStream(fis);
+        fis.close();
         // This halves each side, truncating: 1280x720 becomes 640x360. A side of 1 pixel becomes
         // 0, which createScaledBitmap rejects.
         int w = (int)(0.5*bmp0.getWidth());
         int h = (int)(0.5*bmp0.getHeight());
         Bitmap bmp = Bitmap.createScaledBitmap(bmp0, w, h, true);
-        fis.close();
         WXImageObject imgObj = new WXImageObject(bmp);
 
         WXMediaMessage msg = new WXMediaMessage();

@@ -20,8 +20,8 @@ public class DinoAlarmReceiver extends BroadcastReceiver {
 		);
 		notification.ledARGB = Color.BLUE;
 		notification.ledOnMS = 3000;
-		// Assigning flags replaces any others, leaving only auto-cancel, so a tap dismisses it.
-		notification.flags = Notification.FLAG_AUTO_CANCEL;
+		// Auto-cancel, so a tap dismisses it; show-lights, so the LED above lights.
+		notification.flags = Notification.FLAG_AUTO_CANCEL | Notification.FLAG_SHOW_LIGHTS;
 		notification.defaults = Notification.DEFAULT_SOUND;
 		Intent notificationIntent = new Intent(context, AdvanceDino.class);
 

@@ -15,6 +15,7 @@ import com.netease.ntunisdk.base.OrderInfo;
 import com.netease.ntunisdk.base.QueryFriendListener;
 import com.netease.ntunisdk.base.SdkMgr;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.List;
 import java.util.Properties;
@@ -47,13 +48,22 @@ public class NtUniSdkWrapper {
      */
     public static void ntInitDebugMode(Context context) {
         Properties p = new Properties();
+        InputStream is = null;
         try {
-            InputStream is = context.getAssets().open("gameConfig.properties");
+            is = context.getAssets().open("gameConfig.properties");
             p.load(is);
         } catch (Exception exception) {
             Log.d("NtUniSdk", "gameConfig.properties not found, DebugMode = false");
             SdkMgr.getInst().setDebugMode(false);
             return;
+        } finally {
+            if (is != null) {
+                try {
+                    is.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         String s = p.getProperty("debug", "false");
         boolean debugMode = s.equalsIgnoreCase("true");

@@ -28,7 +28,7 @@ public class DinoAlarmReceiverTest {
 		assertEquals(R.drawable.icon, notification.getSmallIcon().getResId());
 		assertEquals("Advance Dino", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
 		assertEquals("Your eggs have hatched", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
-		assertEquals(Notification.FLAG_AUTO_CANCEL, notification.flags);
+		assertEquals(Notification.FLAG_AUTO_CANCEL | Notification.FLAG_SHOW_LIGHTS, notification.flags);
 		assertEquals(AdvanceDino.class.getName(),
 				shadowOf(notification.contentIntent).getSavedIntent().getComponent().getClassName());
 	}

@@ -121,12 +121,17 @@ public class YXGameApiImpl implements YXGameApi {
 	private JSONObject post(String path, HttpEntity body) throws Exception {
 		HttpPost post = new HttpPost(server + path);
 		post.setEntity(body);
-		HttpResponse response = new DefaultHttpClient().execute(post);
-		String text = EntityUtils.toString(response.getEntity(), "UTF-8");
-		if (response.getStatusLine().getStatusCode() != 200) {
-			throw new Exception("game service " + path + ": " + response.getStatusLine().getStatusCode() + " " + text);
+		DefaultHttpClient client = new DefaultHttpClient();
+		try {
+			HttpResponse response = client.execute(post);
+			String text = EntityUtils.toString(response.getEntity(), "UTF-8");
+			if (response.getStatusLine().getStatusCode() != 200) {
+				throw new Exception("game service " + path + ": " + response.getStatusLine().getStatusCode() + " " + text);
+			}
+			return new JSONObject(text);
+		} finally {
+			client.getConnectionManager().shutdown();
 		}
-		return new JSONObject(text);
 	}
 
 	private JSONObject call(String path, JSONObject body) throws Exception {
