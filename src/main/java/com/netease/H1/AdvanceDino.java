@@ -51,7 +51,7 @@ public class AdvanceDino extends Cocos2dxActivity{
 	private final int SPLASH_DISPLAY_TIME = 250;
 	private final int SPLASH_ANIMATION_TIME = 333;
 
-	private static AdvanceDino activeVar;
+	private static AdvanceDino instance;
 
 	public static class DialogData {
 		public String title;
@@ -117,9 +117,9 @@ public class AdvanceDino extends Cocos2dxActivity{
 		 has_splash_logo = true;
 
 		this.glSurfaceView.hideSystemUI();
-		// The static entry points below all dereference activeVar, so none of them may run before
+		// The static entry points below all dereference instance, so none of them may run before
 		// onCreate gets here.
-		activeVar = this;
+		instance = this;
 
 		yxApi = YXAPIFactory.createYXAPI(this, YI_XIN_APP_ID);
 		yxApi.registerApp();
@@ -134,17 +134,17 @@ public class AdvanceDino extends Cocos2dxActivity{
 	 * ms.
 	 */
 	protected static void onApplicationDidFinishLaunching() {
-		if (activeVar.findViewById(R.id.dasplash) != null) {
-			activeVar.runOnUiThread(new Runnable() {
+		if (instance.findViewById(R.id.dasplash) != null) {
+			instance.runOnUiThread(new Runnable() {
 				@Override
 				public void run() {
 					Handler handler = new Handler();
 			        handler.postDelayed(new Runnable() {
 						@Override
 						public void run() {
-							activeVar.playSplashAnimation();
+							instance.playSplashAnimation();
 						}
-			        }, activeVar.SPLASH_DISPLAY_TIME);
+			        }, instance.SPLASH_DISPLAY_TIME);
 				}
 			});
 		}
@@ -156,8 +156,8 @@ public class AdvanceDino extends Cocos2dxActivity{
 		animation.setAnimationListener(new Animation.AnimationListener() {
 			@Override
 			public void onAnimationEnd(Animation animation) {
-				FrameLayout framelayout = (FrameLayout) activeVar.findViewById(android.R.id.content);
-				framelayout.removeView(activeVar.findViewById(R.id.dasplash));
+				FrameLayout framelayout = (FrameLayout) instance.findViewById(android.R.id.content);
+				framelayout.removeView(instance.findViewById(R.id.dasplash));
 			}
 			@Override
 			public void onAnimationRepeat(Animation animation) { }
@@ -181,7 +181,7 @@ public class AdvanceDino extends Cocos2dxActivity{
     	Log.v("AdvanceDino", "onDestroy");
     	super.onDestroy();
 		// This runs only on a real finish, not on a configuration change. Exiting the process also
-		// resets the static state, such as activeVar and has_splash_logo.
+		// resets the static state, such as instance and has_splash_logo.
 		if (isFinishing()) {
 			SdkMgr.destroyInst();
 			System.exit(0);
@@ -236,7 +236,7 @@ public class AdvanceDino extends Cocos2dxActivity{
 				DialogData dd=(DialogData)msg.obj;
 				final String str_url=dd.url;
 
-				new AlertDialog.Builder(activeVar)
+				new AlertDialog.Builder(instance)
 			    .setTitle(dd.title).setMessage(dd.message)
 			    .setCancelable(false)
 			    .setPositiveButton(getContext().getString(R.string.ok_button), new DialogInterface.OnClickListener()
@@ -247,7 +247,7 @@ public class AdvanceDino extends Cocos2dxActivity{
 			    		Intent i=new Intent(Intent.ACTION_VIEW);
 			    		// Native callbacks go through runOnGLThread so the engine hears the choice
 			    		// on its own thread.
-			    		activeVar.runOnGLThread(new Runnable(){
+			    		instance.runOnGLThread(new Runnable(){
 			    	        public void run() {
 			    	    		onUserChooseUpdateOrNot(true);
 			    	        }
@@ -264,7 +264,7 @@ public class AdvanceDino extends Cocos2dxActivity{
 			{
 				DialogData dd=(DialogData)msg.obj;
 				final String str_url=dd.url;
-				new AlertDialog.Builder(activeVar)
+				new AlertDialog.Builder(instance)
 				.setTitle(dd.title).setMessage(dd.message)
 				.setCancelable(false)
 				.setPositiveButton(getContext().getString(R.string.ok_button), new DialogInterface.OnClickListener()
@@ -272,7 +272,7 @@ public class AdvanceDino extends Cocos2dxActivity{
 			    	@Override
 			          public void onClick(DialogInterface dialog, int which)
 			            {
-			    	      	activeVar.runOnGLThread(new Runnable(){
+			    	      	instance.runOnGLThread(new Runnable(){
 			    	        	public void run() {
 			    	        		onUserChooseUpdateOrNot(true);
 			    	        	}
@@ -287,7 +287,7 @@ public class AdvanceDino extends Cocos2dxActivity{
 			    		@Override
 			    		public void onClick(DialogInterface dialog, int which)
 			        		{
-			    				activeVar.runOnGLThread(new Runnable(){
+			    				instance.runOnGLThread(new Runnable(){
 			    	        	public void run() {
 			    	        		onUserChooseUpdateOrNot(false);
 			    	        	}
@@ -438,10 +438,10 @@ public class AdvanceDino extends Cocos2dxActivity{
     {
     	// This may be called off the UI thread, so the dialog is posted there. The reload itself
     	// is sent to the GL thread.
-    	activeVar.runOnUiThread(new Runnable() {
+    	instance.runOnUiThread(new Runnable() {
 			  @Override
 			  public void run() {
-    				new AlertDialog.Builder(activeVar)
+    				new AlertDialog.Builder(instance)
     				.setTitle("Connection Error").setMessage("Can't connect to server, please reload game")
     				.setCancelable(false)
     				.setPositiveButton(getContext().getString(R.string.ok_button), new DialogInterface.OnClickListener()
@@ -449,7 +449,7 @@ public class AdvanceDino extends Cocos2dxActivity{
     					@Override
     					public void onClick(DialogInterface dialog, int whichButton)
     			        {
-    						activeVar.runOnGLThread(new Runnable() {
+    						instance.runOnGLThread(new Runnable() {
 				    	        public void run() {
 				    	            reloadGame(true);
 				    	        }

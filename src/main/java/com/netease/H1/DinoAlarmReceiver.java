@@ -11,7 +11,7 @@ import android.graphics.Color;
 public class DinoAlarmReceiver extends BroadcastReceiver {
 	@Override
 	public void onReceive(Context context, Intent intent) {
-		NotificationManager notificationMananger = (NotificationManager)context.getSystemService(Context.NOTIFICATION_SERVICE);
+		NotificationManager notificationManager = (NotificationManager)context.getSystemService(Context.NOTIFICATION_SERVICE);
 		
 		Notification notification = new Notification(
 				R.drawable.icon,
@@ -31,7 +31,7 @@ public class DinoAlarmReceiver extends BroadcastReceiver {
 				msg, contentIntent);
 		// The fixed id 0 means each alarm replaces a notification still showing rather than
 		// stacking a second one.
-		notificationMananger.notify(0, notification);
+		notificationManager.notify(0, notification);
 	}
 
 }

@@ -207,8 +207,8 @@ public class NtUniSdkWrapper {
         SdkMgr.getInst().ntOpenManager();
     }
 
-    public static void ntSetFloatBtnVisible(boolean result) {
-        SdkMgr.getInst().ntSetFloatBtnVisible(result);
+    public static void ntSetFloatBtnVisible(boolean visible) {
+        SdkMgr.getInst().ntSetFloatBtnVisible(visible);
     }
 
     public static void ntOpenPauseView(int threadMode) {
