@@ -35,6 +35,7 @@ import java.io.FileInputStream;
 import java.io.IOException;
 
 import org.apache.http.HttpResponse;
+import org.apache.http.HttpStatus;
 import org.apache.http.client.ClientProtocolException;
 import org.apache.http.client.HttpClient;
 import org.apache.http.client.methods.HttpGet;
@@ -110,7 +111,7 @@ public class AdvanceDino extends Cocos2dxActivity{
 		 if (!has_splash_logo)
 		  {
 		    FrameLayout framelayout =
-		       (FrameLayout) findViewById(android.R.id.content);
+		       findViewById(android.R.id.content);
 		    framelayout.addView(getLayoutInflater()
 		       .inflate(R.layout.splash, null));
 		  }
@@ -156,7 +157,7 @@ public class AdvanceDino extends Cocos2dxActivity{
 		animation.setAnimationListener(new Animation.AnimationListener() {
 			@Override
 			public void onAnimationEnd(Animation animation) {
-				FrameLayout framelayout = (FrameLayout) instance.findViewById(android.R.id.content);
+				FrameLayout framelayout = instance.findViewById(android.R.id.content);
 				framelayout.removeView(instance.findViewById(R.id.dasplash));
 			}
 			@Override
@@ -329,7 +330,7 @@ public class AdvanceDino extends Cocos2dxActivity{
 		HttpClient httpclient = new DefaultHttpClient();
 		try {
 			HttpResponse httpResponse = httpclient.execute(httpRequest);
-			if (httpResponse.getStatusLine().getStatusCode() == 200) 
+			if (httpResponse.getStatusLine().getStatusCode() == HttpStatus.SC_OK) 
 			{ 
 				strResult = EntityUtils.toString(httpResponse.getEntity());
 			}

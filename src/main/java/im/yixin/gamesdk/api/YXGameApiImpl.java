@@ -23,6 +23,7 @@ import java.util.List;
 
 import org.apache.http.HttpEntity;
 import org.apache.http.HttpResponse;
+import org.apache.http.HttpStatus;
 import org.apache.http.client.methods.HttpPost;
 import org.apache.http.entity.ByteArrayEntity;
 import org.apache.http.entity.FileEntity;
@@ -125,7 +126,7 @@ public class YXGameApiImpl implements YXGameApi {
 		try {
 			HttpResponse response = client.execute(post);
 			String text = EntityUtils.toString(response.getEntity(), "UTF-8");
-			if (response.getStatusLine().getStatusCode() != 200) {
+			if (response.getStatusLine().getStatusCode() != HttpStatus.SC_OK) {
 				throw new Exception("game service " + path + ": " + response.getStatusLine().getStatusCode() + " " + text);
 			}
 			return new JSONObject(text);
